@@ -5,8 +5,6 @@ import kr.co.FensazaLib.Common.UrlAction;
 public class KinfaUrlAction extends UrlAction {
     @Override
     public boolean CheckHomeUrl(String url) {
-        boolean result = false;
-
         // Lower-cased so the path checks ignore case. A null url throws here.
         String chkurl = url.toLowerCase();
         // These four paths are never treated as home, whatever the base check would return.
@@ -23,7 +21,6 @@ public class KinfaUrlAction extends UrlAction {
             return false;
         }// 개인설계과정 1depth
 
-        result = super.CheckHomeUrl(url);
-        return result;
+        return super.CheckHomeUrl(url);
     }
 }
