@@ -6,8 +6,6 @@ import kr.co.FensazaLib.Common.AppMain;
 public class MainApplication extends BaseApplication {
 
     public MainApplication() {
-        super();
-
         // Assigned at construction. init() only recreates it if it was later cleared.
         AppMain.CompanyInfo = new MainCompany();
     }
